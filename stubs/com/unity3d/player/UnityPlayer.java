@@ -1,0 +1,5 @@
+// Stand-in for Unity's player.
+package com.unity3d.player;
+
+public class UnityPlayer {
+}
