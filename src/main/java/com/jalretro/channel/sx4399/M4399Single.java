@@ -27,12 +27,10 @@ public class M4399Single implements SXInterfaceOtherSDK {
         appId = SXPluginSDK.GetAppInfo().metaData.getString("M4399Single_APP_ID", "");
         appName = SXPluginSDK.GetAppInfo().metaData.getString("M4399Single_APP_Name", "");
 
-        int ori = activity.getResources().getConfiguration().orientation;
-
         singleOperateCenter = SingleOperateCenter.getInstance();
         new OperateCenterConfig.Builder(activity)
                 .setDebugEnabled(false)
-                .setOrientation(ori)
+                .setOrientation(activity.getResources().getConfiguration().orientation)
                 .setSupportExcess(false)
                 .setGameKey(appId)
                 .setGameName(appName).build();
